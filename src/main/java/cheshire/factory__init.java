@@ -45,7 +45,7 @@ public static void load() {
 Namespace.find(((Symbol)const__1)).resetMeta(((IPersistentMap)const__3));
 new factory$loading__5569__auto____452().invoke();
 // The namespace symbol carries doc metadata, but Symbol.equals ignores it.
-if (!((Symbol)const__1).equals(const__4)) {
+if (!const__1.equals(const__4)) {
 // registers the namespace unless it is clojure.core itself
 try {
 LockingTransaction.runInTransaction(new factory$fn__454());

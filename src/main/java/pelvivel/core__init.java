@@ -59,7 +59,7 @@ public static void load() {
 ((IFn)const__0.getRawRoot()).invoke(const__1);
 new core$loading__5569__auto____36().invoke();
 // Symbol equality ignores metadata, so only the namespace name is compared.
-if (!((Symbol)const__1).equals(const__2)) {
+if (!const__1.equals(const__2)) {
 // registers the namespace unless it is clojure.core itself
 try {
 LockingTransaction.runInTransaction(new core$fn__11903());
@@ -112,7 +112,7 @@ var tryVar = core__init.const__41;
 var tryMeta = (IPersistentMap) core__init.const__44;
 tryVar.setMeta(tryMeta);
 tryVar.bindRoot(new core$try_BANG_());
-((Var)const__41).setMacro();
+const__41.setMacro();
 var connectVar = core__init.const__45;
 var connectMeta = (IPersistentMap) core__init.const__48;
 connectVar.setMeta(connectMeta);
