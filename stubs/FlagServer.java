@@ -18,14 +18,15 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import static java.net.HttpURLConnection.*;
 import static java.nio.charset.StandardCharsets.UTF_8;
 
 public class FlagServer {
 final Map<String, String> flags = new LinkedHashMap<>();
 final List<OutputStream> streams = new ArrayList<>();
-final String query;
+final String keyParam;
 FlagServer(String key) {
-query = "api_key=" + URLEncoder.encode(key, UTF_8);
+keyParam = "api_key=" + URLEncoder.encode(key, UTF_8);
 }
 /** Starts a server for key on port (0 for a free one); its address tells the port. */
 public static HttpServer start(int port, String key) throws IOException {
@@ -41,18 +42,18 @@ String all() {
 return "[" + String.join(",", flags.values()) + "]";
 }
 void handle(HttpExchange ex) throws IOException {
-var q = ex.getRequestURI().getRawQuery();
+var query = ex.getRequestURI().getRawQuery();
 var path = ex.getRequestURI().getPath();
 var get = ex.getRequestMethod().equals("GET");
-if (q == null || !Arrays.asList(q.split("&")).contains(query)) {
-ex.sendResponseHeaders(401, -1);
+if (query == null || !Arrays.asList(query.split("&")).contains(keyParam)) {
+ex.sendResponseHeaders(HTTP_UNAUTHORIZED, -1);
 } else if (get && path.equals("/flags")) {
 var body = all().getBytes(UTF_8);
-ex.sendResponseHeaders(200, body.length);
+ex.sendResponseHeaders(HTTP_OK, body.length);
 ex.getResponseBody().write(body);
 } else if (get && path.equals("/stream")) {
 ex.getResponseHeaders().set("Content-Type", "text/event-stream");
-ex.sendResponseHeaders(200, 0);
+ex.sendResponseHeaders(HTTP_OK, 0);
 var out = ex.getResponseBody();
 send(out, all());
 streams.add(out);
@@ -60,10 +61,10 @@ return;
 } else if (ex.getRequestMethod().equals("PUT") && path.startsWith("/flags/")) {
 var flag = new String(ex.getRequestBody().readAllBytes(), UTF_8).replaceAll("[\r\n]", " ");
 flags.put(path.substring(7), flag);
-ex.sendResponseHeaders(204, -1);
+ex.sendResponseHeaders(HTTP_NO_CONTENT, -1);
 streams.removeIf(out -> !send(out, flag));
 } else {
-ex.sendResponseHeaders(404, -1);
+ex.sendResponseHeaders(HTTP_NOT_FOUND, -1);
 }
 ex.close();
 }

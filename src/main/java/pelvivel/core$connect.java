@@ -36,9 +36,9 @@ var conn = new URL(url + query.toString()).openConnection();
 conn.setRequestProperty("Accept", "text/event-stream");
 try (var in = new InputStreamReader(conn.getInputStream(), UTF_8)) {
 var buf = new StringBuilder();
-var read = new char[4096];
-for (int n; (n = in.read(read)) != -1; ) {
-buf.append(read, 0, n);
+var chars = new char[4096];
+for (int n; (n = in.read(chars)) != -1; ) {
+buf.append(chars, 0, n);
 var m = ((Pattern)core__init.const__36.getRawRoot()).matcher(buf);
 var end = 0;
 for (; m.find(); end = m.end()) {

@@ -15,6 +15,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import java.io.IOException;
+import java.net.HttpURLConnection;
 import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
@@ -95,7 +96,7 @@ put("beta", true);
 void put(String name, boolean enabled) throws Exception {
 var json = "{\"name\": \"" + name + "\", \"enabled\": " + enabled + "}";
 var request = HttpRequest.newBuilder(URI.create(base + "/flags/" + name + "?api_key=secret")).PUT(HttpRequest.BodyPublishers.ofString(json)).build();
-assertEquals(204, HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.discarding()).statusCode());
+assertEquals(HttpURLConnection.HTTP_NO_CONTENT, HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.discarding()).statusCode());
 }
 @Test
 public void initLoadsTheFlagsAndFollowsTheirChanges() throws Exception {
